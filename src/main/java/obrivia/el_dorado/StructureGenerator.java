@@ -1,0 +1,62 @@
+package obrivia.el_dorado;
+
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class StructureGenerator {
+    /**
+     * Places the god-house template at both fixed positions in the overworld and, if present, the
+     * nether.
+     */
+    public static void placeStructures(MinecraftServer server) {
+        BlockPos[] positions = {
+                new BlockPos(666, 66, 666),
+                new BlockPos(-666, 66, -666)
+        };
+
+        ServerLevel overworld = server.getLevel(Level.OVERWORLD);
+        ServerLevel nether = server.getLevel(Level.NETHER);
+
+        // The template manager comes from the overworld, so without it nothing is placed.
+        if (overworld == null) {
+            ElDorado.LOGGER.error("Overworld not found!");
+            return;
+        }
+
+        ServerLevel[] dimensions = {overworld, nether};
+
+        StructureTemplateManager templateManager = overworld.getStructureManager();
+
+        // Load the custom structure template
+        ResourceLocation structureId = ResourceLocation.fromNamespaceAndPath(ElDorado.MODID, "god-house");
+        Optional<StructureTemplate> templateOpt = templateManager.get(structureId);
+
+        if (templateOpt.isEmpty()) {
+            ElDorado.LOGGER.error("Could not find structure template: {}", structureId);
+            return;
+        }
+
+        StructureTemplate template = templateOpt.get();
+
+        for (ServerLevel level : dimensions) {
+            // A missing nether is skipped without stopping placement in the other level.
+            if (level != null) {
+                for (BlockPos pos : positions) {
+                    ElDorado.LOGGER.info("Placing structure at {} in {}", pos, level.dimension().location());
+                    StructurePlaceSettings settings = new StructurePlaceSettings();
+                    // Each position is also the pivot, and default settings apply no rotation or
+                    // mirror. Flag 2 sends block changes to clients.
+                    template.placeInWorld(level, pos, pos, settings, level.getRandom(), 2);
+                }
+            }
+        }
+    }
+}
