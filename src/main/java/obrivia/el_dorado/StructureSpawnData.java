@@ -11,7 +11,7 @@ public class StructureSpawnData extends SavedData {
      * structures spawn again.
      */
     public static final String DATA_NAME = "structureplacer_spawn_data";
-    public static final SavedData.Factory<StructureSpawnData> FACTORY = new SavedData.Factory(StructureSpawnData::new, StructureSpawnData::load);
+    public static final SavedData.Factory<StructureSpawnData> FACTORY = new SavedData.Factory<>(StructureSpawnData::new, StructureSpawnData::load);
 
     private boolean hasSpawned = false;
 
