@@ -21,8 +21,9 @@ public class MinecraftServer {
     public static void main(String[] args) {
         new ElDorado();
         MinecraftServer server = new MinecraftServer();
-        NeoForge.EVENT_BUS.post(new LevelEvent.Load(new ServerLevel(server, Level.OVERWORLD)));
-        NeoForge.EVENT_BUS.post(new LevelEvent.Load(new ServerLevel(server, Level.NETHER)));
+        new ServerLevel(server, Level.OVERWORLD);
+        new ServerLevel(server, Level.NETHER);
+        server.levels.values().forEach(level -> NeoForge.EVENT_BUS.post(new LevelEvent.Load(level)));
         server.levels.forEach((dimension, level) -> System.out.println(dimension.location() + " placed at " + level.placed));
     }
 }

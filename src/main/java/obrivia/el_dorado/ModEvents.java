@@ -1,14 +1,15 @@
 package obrivia.el_dorado;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.event.level.LevelEvent;
 
 public class ModEvents {
     @SubscribeEvent
     public void onWorldLoad(LevelEvent.Load event) {
-        // Load fires once per level, client levels included; only server levels hold saved data.
-        if (event.getLevel() instanceof ServerLevel serverLevel) {
+        // Load fires once per level, client levels included; only the overworld keeps the flag.
+        if (event.getLevel() instanceof ServerLevel serverLevel && serverLevel.dimension() == Level.OVERWORLD) {
             // Use SavedData to persist spawn status
             StructureSpawnData spawnData = serverLevel.getDataStorage()
                     .computeIfAbsent(StructureSpawnData.FACTORY, StructureSpawnData.DATA_NAME);

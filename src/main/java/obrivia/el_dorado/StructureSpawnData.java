@@ -7,7 +7,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 // Persistent data storage for tracking spawn status
 public class StructureSpawnData extends SavedData {
     /**
-     * Name of the per-level saved file. Renaming it loses the flag for existing worlds, so the
+     * Name of the overworld's saved file. Renaming it loses the flag for existing worlds, so the
      * structures spawn again.
      */
     public static final String DATA_NAME = "structureplacer_spawn_data";

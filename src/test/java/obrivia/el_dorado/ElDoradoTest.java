@@ -22,11 +22,9 @@ public class ElDoradoTest {
     public void placesOnceInBothLevels() {
         MinecraftServer server = new MinecraftServer();
         ServerLevel nether = new ServerLevel(server, Level.NETHER);
-        NeoForge.EVENT_BUS.post(new LevelEvent.Load(nether));
-        assertEquals(List.of(), nether.placed);
         ServerLevel overworld = new ServerLevel(server, Level.OVERWORLD);
         var both = List.of(new BlockPos(666, 66, 666), new BlockPos(-666, 66, -666));
-        for (Level level : List.of(overworld, overworld, new Level(Level.OVERWORLD))) {
+        for (Level level : List.of(overworld, nether, overworld, new Level(Level.OVERWORLD))) {
             NeoForge.EVENT_BUS.post(new LevelEvent.Load(level));
             assertEquals(both, overworld.placed);
             assertEquals(both, nether.placed);
