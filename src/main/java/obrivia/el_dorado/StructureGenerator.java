@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class StructureGenerator {
     /**
@@ -33,11 +32,9 @@ public class StructureGenerator {
 
         ServerLevel[] dimensions = {overworld, nether};
 
-        StructureTemplateManager templateManager = overworld.getStructureManager();
-
         // Load the custom structure template
         ResourceLocation structureId = ResourceLocation.fromNamespaceAndPath(ElDorado.MODID, "god-house");
-        Optional<StructureTemplate> templateOpt = templateManager.get(structureId);
+        Optional<StructureTemplate> templateOpt = overworld.getStructureManager().get(structureId);
 
         if (templateOpt.isEmpty()) {
             ElDorado.LOGGER.error("Could not find structure template: {}", structureId);
@@ -51,10 +48,9 @@ public class StructureGenerator {
             if (level != null) {
                 for (BlockPos pos : positions) {
                     ElDorado.LOGGER.info("Placing structure at {} in {}", pos, level.dimension().location());
-                    StructurePlaceSettings settings = new StructurePlaceSettings();
                     // Each position is also the pivot, and default settings apply no rotation or
                     // mirror. Flag 2 sends block changes to clients.
-                    template.placeInWorld(level, pos, pos, settings, level.getRandom(), 2);
+                    template.placeInWorld(level, pos, pos, new StructurePlaceSettings(), level.getRandom(), 2);
                 }
             }
         }
