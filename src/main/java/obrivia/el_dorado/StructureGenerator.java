@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
@@ -48,9 +49,8 @@ public class StructureGenerator {
             if (level != null) {
                 for (BlockPos pos : positions) {
                     ElDorado.LOGGER.info("Placing structure at {} in {}", pos, level.dimension().location());
-                    // Each position is also the pivot, and default settings apply no rotation or
-                    // mirror. Flag 2 sends block changes to clients.
-                    template.placeInWorld(level, pos, pos, new StructurePlaceSettings(), level.getRandom(), 2);
+                    // Each position is also the pivot, and default settings apply no rotation or mirror.
+                    template.placeInWorld(level, pos, pos, new StructurePlaceSettings(), level.getRandom(), Block.UPDATE_CLIENTS);
                 }
             }
         }
